@@ -8,6 +8,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.PostChain;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderFrameEvent;
 
 /**
@@ -16,6 +18,7 @@ import net.neoforged.neoforge.client.event.RenderFrameEvent;
  * Uses a mixin accessor to get the blurEffect field from GameRenderer.
  */
 @OnlyIn(Dist.CLIENT)
+@EventBusSubscriber(modid = "afkcommand", value = Dist.CLIENT)
 public class AFKBlurRenderer {
 
     /**
@@ -39,6 +42,7 @@ public class AFKBlurRenderer {
      *
      * @param event The render frame event, used to get the partial tick time.
      */
+    @SubscribeEvent
     public static void renderBlur(RenderFrameEvent.Post event) {
         // Cheap flag checks run first, so most frames return before touching the client.
         if (!Config.blurOnAfk || !ClientAFKStateHolder.afk || ClientAFKStateHolder.suppressAfkBlur)
